@@ -1,0 +1,63 @@
+package net.mcreator.butterfly.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+
+/**
+ * Subscribes on the mod bus for both sides, because tab contents are built on each side.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ButterflyModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "butterfly");
+
+	/**
+	 * Fires once per tab; exactly one branch matches, and other tabs get nothing.
+	 */
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// == is sufficient because ResourceKey instances are interned.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
+			tabData.m_246326_((ItemLike) ButterflyModItems.BUTTER.get());
+			// BUTTERBLOCK goes into three tabs; an item may appear in several tabs but only once
+			// per tab.
+			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERBLOCK.get()).m_5456_());
+			tabData.m_246326_((ItemLike) ButterflyModItems.BUTTERPOTION.get());
+			tabData.m_246326_((ItemLike) ButterflyModItems.MELTEDBUTTERPOTION.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
+			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERBLOCK.get()).m_5456_());
+			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERSLIP.get()).m_5456_());
+			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERDOOR.get()).m_5456_());
+			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERSTAIRS.get()).m_5456_());
+			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERSLAB.get()).m_5456_());
+			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERTRAPDOOR.get()).m_5456_());
+			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERFENCE.get()).m_5456_());
+			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERWALL.get()).m_5456_());
+			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERGATE.get()).m_5456_());
+			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERLOG.get()).m_5456_());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256725_) {
+			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERBLOCK.get()).m_5456_());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+			tabData.m_246326_((ItemLike) ButterflyModItems.MELTEDBUTTER_BUCKET.get());
+			tabData.m_246326_((ItemLike) ButterflyModItems.BUTTERDIMENSION.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
+			// The pressure plate and button are listed in two tabs with identical entries.
+			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERPRESSUREPLATE.get()).m_5456_());
+			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERBUTTON.get()).m_5456_());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
+			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERPRESSUREPLATE.get()).m_5456_());
+			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERBUTTON.get()).m_5456_());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
+			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERLEAF.get()).m_5456_());
+			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERLOG.get()).m_5456_());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+			tabData.m_246326_((ItemLike) ButterflyModItems.BUTTERFLY_SPAWN_EGG.get());
+		}
+	}
+}
