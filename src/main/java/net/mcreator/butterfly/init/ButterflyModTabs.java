@@ -3,8 +3,6 @@ package net.mcreator.butterfly.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,40 +22,40 @@ public class ButterflyModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// == is sufficient because ResourceKey instances are interned.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) ButterflyModItems.BUTTER.get());
+			tabData.m_246326_(ButterflyModItems.BUTTER.get());
 			// BUTTERBLOCK goes into three tabs; an item may appear in several tabs but only once
 			// per tab.
-			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERBLOCK.get()).m_5456_());
-			tabData.m_246326_((ItemLike) ButterflyModItems.BUTTERPOTION.get());
-			tabData.m_246326_((ItemLike) ButterflyModItems.MELTEDBUTTERPOTION.get());
+			tabData.m_246326_(ButterflyModBlocks.BUTTERBLOCK.get().m_5456_());
+			tabData.m_246326_(ButterflyModItems.BUTTERPOTION.get());
+			tabData.m_246326_(ButterflyModItems.MELTEDBUTTERPOTION.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERBLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERSLIP.get()).m_5456_());
-			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERDOOR.get()).m_5456_());
-			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERSTAIRS.get()).m_5456_());
-			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERSLAB.get()).m_5456_());
-			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERTRAPDOOR.get()).m_5456_());
-			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERFENCE.get()).m_5456_());
-			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERWALL.get()).m_5456_());
-			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERGATE.get()).m_5456_());
-			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERLOG.get()).m_5456_());
+			tabData.m_246326_(ButterflyModBlocks.BUTTERBLOCK.get().m_5456_());
+			tabData.m_246326_(ButterflyModBlocks.BUTTERSLIP.get().m_5456_());
+			tabData.m_246326_(ButterflyModBlocks.BUTTERDOOR.get().m_5456_());
+			tabData.m_246326_(ButterflyModBlocks.BUTTERSTAIRS.get().m_5456_());
+			tabData.m_246326_(ButterflyModBlocks.BUTTERSLAB.get().m_5456_());
+			tabData.m_246326_(ButterflyModBlocks.BUTTERTRAPDOOR.get().m_5456_());
+			tabData.m_246326_(ButterflyModBlocks.BUTTERFENCE.get().m_5456_());
+			tabData.m_246326_(ButterflyModBlocks.BUTTERWALL.get().m_5456_());
+			tabData.m_246326_(ButterflyModBlocks.BUTTERGATE.get().m_5456_());
+			tabData.m_246326_(ButterflyModBlocks.BUTTERLOG.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256725_) {
-			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERBLOCK.get()).m_5456_());
+			tabData.m_246326_(ButterflyModBlocks.BUTTERBLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) ButterflyModItems.MELTEDBUTTER_BUCKET.get());
-			tabData.m_246326_((ItemLike) ButterflyModItems.BUTTERDIMENSION.get());
+			tabData.m_246326_(ButterflyModItems.MELTEDBUTTER_BUCKET.get());
+			tabData.m_246326_(ButterflyModItems.BUTTERDIMENSION.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
 			// The pressure plate and button are listed in two tabs with identical entries.
-			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERPRESSUREPLATE.get()).m_5456_());
-			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERBUTTON.get()).m_5456_());
+			tabData.m_246326_(ButterflyModBlocks.BUTTERPRESSUREPLATE.get().m_5456_());
+			tabData.m_246326_(ButterflyModBlocks.BUTTERBUTTON.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
-			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERPRESSUREPLATE.get()).m_5456_());
-			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERBUTTON.get()).m_5456_());
+			tabData.m_246326_(ButterflyModBlocks.BUTTERPRESSUREPLATE.get().m_5456_());
+			tabData.m_246326_(ButterflyModBlocks.BUTTERBUTTON.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERLEAF.get()).m_5456_());
-			tabData.m_246326_(((Block) ButterflyModBlocks.BUTTERLOG.get()).m_5456_());
+			tabData.m_246326_(ButterflyModBlocks.BUTTERLEAF.get().m_5456_());
+			tabData.m_246326_(ButterflyModBlocks.BUTTERLOG.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) ButterflyModItems.BUTTERFLY_SPAWN_EGG.get());
+			tabData.m_246326_(ButterflyModItems.BUTTERFLY_SPAWN_EGG.get());
 		}
 	}
 }
