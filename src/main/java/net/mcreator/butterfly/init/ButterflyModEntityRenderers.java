@@ -1,7 +1,6 @@
 package net.mcreator.butterfly.init;
 
 import net.mcreator.butterfly.client.renderer.ButterflyRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ButterflyModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the type argument, so the compiler cannot check that the
-		// renderer's entity type matches.
-		event.registerEntityRenderer((EntityType) ButterflyModEntities.BUTTERFLY.get(), ButterflyRenderer::new);
+		event.registerEntityRenderer(ButterflyModEntities.BUTTERFLY.get(), ButterflyRenderer::new);
 	}
 }
