@@ -30,8 +30,10 @@ public class ButterflyModTest {
 		int resolved = 0;
 		for (Class<?> register : new Class<?>[] { ButterflyModSounds.class, ButterflyModBlocks.class, ButterflyModItems.class, ButterflyModEntities.class, ButterflyModFluids.class, ButterflyModFluidTypes.class })
 			for (var field : register.getFields())
-				if (field.get(null) instanceof RegistryObject<?> entry && ++resolved > 0)
+				if (field.get(null) instanceof RegistryObject<?> entry) {
+					resolved++;
 					assertTrue(Launcher.registries.values().stream().anyMatch(values -> values.get(entry.getId()) == entry.get()));
+				}
 		assertEquals(39, resolved);
 		var items = Launcher.registries.get(ForgeRegistries.ITEMS);
 		String kinds = "";
